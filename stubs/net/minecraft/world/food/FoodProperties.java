@@ -17,6 +17,10 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38765_() {
+			return this;
+		}
+
 		public FoodProperties m_38767_() {
 			return this;
 		}

@@ -9,6 +9,6 @@ public class EdibleAmethystItem extends Item {
 	 */
 	public EdibleAmethystItem() {
 		// Food: 7 nutrition, 0.5 saturation modifier, always edible
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.5F).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.5F).m_38765_().m_38767_()));
 	}
 }
