@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ReEnforcedAmethystPickaxeItem extends PickaxeItem {
 	public ReEnforcedAmethystPickaxeItem() {
@@ -42,7 +41,7 @@ public class ReEnforcedAmethystPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The registered item is looked up on each call, not when the tier is built.
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) TheFixedScriptModItems.REENFORCED_AMETHYST.get()) });
+						.m_43927_(new ItemStack[] { new ItemStack(TheFixedScriptModItems.REENFORCED_AMETHYST.get()) });
 			}
 		}, 1, -3.25f, new Item.Properties());
 	}
