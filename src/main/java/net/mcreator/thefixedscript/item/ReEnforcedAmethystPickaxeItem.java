@@ -40,8 +40,7 @@ public class ReEnforcedAmethystPickaxeItem extends PickaxeItem {
 			// Repair material
 			public Ingredient m_6282_() {
 				// The registered item is looked up on each call, not when the tier is built.
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(TheFixedScriptModItems.REENFORCED_AMETHYST.get()) });
+				return Ingredient.m_43927_(new ItemStack(TheFixedScriptModItems.REENFORCED_AMETHYST.get()));
 			}
 		}, 1, -3.25f, new Item.Properties());
 	}
